@@ -1,0 +1,17 @@
+// Stand-in for Google Mobile Ads' banner view (no registry serves it): a plain empty view that
+// serves no ad.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** Serves no ad: the banner stays empty. */
+    public void loadAd(AdRequest request) {
+    }
+}
