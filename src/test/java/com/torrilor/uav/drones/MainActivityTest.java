@@ -28,9 +28,7 @@ public class MainActivityTest {
 
    /** Opens the screen that a main menu entry starts, as the menu starts it. */
    static Activity openFromMenu(int id) throws Exception {
-      Intent intent = menuEntry(id);
-      return Robolectric.buildActivity(
-            Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+      return StartApp.open(menuEntry(id));
    }
 
    private static final int[] SCREENS = {R.id.stores, R.id.websites, R.id.tutorials, R.id.presentations};

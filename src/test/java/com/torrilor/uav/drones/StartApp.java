@@ -33,13 +33,11 @@ public class StartApp {
    public void start() throws Exception {
       Context app = RuntimeEnvironment.getApplication();
       Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-      Activity launcher = Robolectric.buildActivity(
-            Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+      Activity launcher = open(launch);
       ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
       Intent next = shadowOf(launcher).getNextStartedActivity();
       if(next != null) {
-         AppCompatActivity screen = (AppCompatActivity)Robolectric.buildActivity(
-               Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+         AppCompatActivity screen = (AppCompatActivity)open(next);
          System.out.println("Activity: " + screen.getClass().getSimpleName());
          System.out.println("Title: " + screen.getSupportActionBar().getTitle());
          print(screen.getWindow().getDecorView());
@@ -48,6 +46,12 @@ public class StartApp {
          System.out.println("Dialog over " + launcher.getClass().getSimpleName());
          print(dialog.getWindow().getDecorView());
       }
+   }
+
+   /** Builds, starts and shows the activity that an intent names, as the system would. */
+   static Activity open(Intent intent) throws ClassNotFoundException {
+      return Robolectric.buildActivity(
+            Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
    }
 
    private static void print(View view) {
