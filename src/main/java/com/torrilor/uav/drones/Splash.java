@@ -24,6 +24,7 @@ public class Splash extends AppCompatActivity {
    private FirebaseRemoteConfig remoteConfig;
    private String currentVersion;
    private String appVersion;
+   private final Handler handler = new Handler();
 
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
@@ -33,7 +34,7 @@ public class Splash extends AppCompatActivity {
       // here.
       this.currentVersion = this.remoteConfig.getString("force_update_current_version");
       this.appVersion = this.getAppVersion(this);
-      (new Handler()).postDelayed(new Runnable() {
+      this.handler.postDelayed(new Runnable() {
          public void run() {
             // This is an exact string match, so any difference in either direction brings up the
             // update dialog. Two nulls count as equal.
@@ -49,6 +50,12 @@ public class Splash extends AppCompatActivity {
 
          }
       }, 1500L);
+   }
+
+   protected void onDestroy() {
+      // A screen left before the delay ends opens nothing.
+      this.handler.removeCallbacksAndMessages(null);
+      super.onDestroy();
    }
 
    /**

@@ -59,6 +59,17 @@ public class SplashTest {
    }
 
    @Test
+   public void backBeforeTheDelayOpensNothing() {
+      System.setProperty(Splash.KEY_CURRENT_VERSION, "1.0");
+      ActivityController<Splash> controller = Robolectric.buildActivity(Splash.class).setup();
+      Splash splash = controller.get();
+      splash.onBackPressed();
+      controller.pause().stop().destroy();
+      ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+      assertNull(shadowOf(splash).peekNextStartedActivity());
+   }
+
+   @Test
    public void lettersAndHyphensOfVersionNameAreStripped() {
       shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
             .getInternalMutablePackageInfo("com.torrilor.uav.drones").versionName = "1.0-beta";
