@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
@@ -26,7 +25,7 @@ public class PresentationTest {
       assertEquals(WebviewActivity.class.getName(), intent.getComponent().getClassName());
       assertEquals(DECK, intent.getStringExtra("Url"));
 
-      WebviewActivity web = Robolectric.buildActivity(WebviewActivity.class, intent).setup().get();
+      WebviewActivity web = (WebviewActivity)StartApp.open(intent);
       assertEquals(DECK, shadowOf((WebView)web.findViewById(R.id.webView)).getLastLoadedUrl());
    }
 }
