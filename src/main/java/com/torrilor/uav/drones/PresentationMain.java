@@ -115,7 +115,7 @@ public class PresentationMain extends AppCompatActivity implements View.OnClickL
    public boolean onOptionsItemSelected(MenuItem item) {
       // This one item id finishes the activity and consumes the event. Every other item goes to
       // the superclass.
-      if(item.getItemId() == 16908332) {
+      if(item.getItemId() == android.R.id.home) {
          this.finish();
          return true;
       } else {

@@ -32,7 +32,7 @@ public class Splash extends AppCompatActivity {
       this.remoteConfig = FirebaseRemoteConfig.getInstance();
       // Reads whatever value the remote config instance holds at this moment. No fetch is started
       // here.
-      this.currentVersion = this.remoteConfig.getString("force_update_current_version");
+      this.currentVersion = this.remoteConfig.getString(KEY_CURRENT_VERSION);
       this.appVersion = this.getAppVersion(this);
       this.handler.postDelayed(new Runnable() {
          public void run() {
@@ -44,7 +44,7 @@ public class Splash extends AppCompatActivity {
                Intent intent = new Intent(Splash.this.getBaseContext(), MainActivity.class);
                Splash.this.startActivity(intent);
             } else {
-               String rateURL = Splash.this.remoteConfig.getString("force_update_store_url");
+               String rateURL = Splash.this.remoteConfig.getString(KEY_UPDATE_URL);
                Splash.this.onUpdateNeeded(rateURL);
             }
 

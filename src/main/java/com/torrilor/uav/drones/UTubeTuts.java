@@ -77,8 +77,8 @@ public class UTubeTuts extends AppCompatActivity {
             Intent intent = new Intent();
             // A VIEW action with the BROWSABLE category lets any app that handles the link open
             // it. If none can, startActivity throws ActivityNotFoundException.
-            intent.setAction("android.intent.action.VIEW");
-            intent.addCategory("android.intent.category.BROWSABLE");
+            intent.setAction(Intent.ACTION_VIEW);
+            intent.addCategory(Intent.CATEGORY_BROWSABLE);
             intent.setData(Uri.parse(links.getUrl()));
             UTubeTuts.this.startActivity(intent);
          }
@@ -141,7 +141,7 @@ public class UTubeTuts extends AppCompatActivity {
    public boolean onOptionsItemSelected(MenuItem item) {
       // This one item id finishes the activity and consumes the event. Every other item goes to
       // the superclass.
-      if(item.getItemId() == 16908332) {
+      if(item.getItemId() == android.R.id.home) {
          this.finish();
          return true;
       } else {
