@@ -52,9 +52,9 @@ public class AdapterList extends RecyclerView.Adapter<AdapterList.MyViewHolder> 
 
       public MyViewHolder(View view) {
          super(view);
-         this.name = (TextView)view.findViewById(R.id.name);
-         this.description = (TextView)view.findViewById(R.id.description);
-         this.image = (ImageView)view.findViewById(R.id.image);
+         this.name = view.findViewById(R.id.name);
+         this.description = view.findViewById(R.id.description);
+         this.image = view.findViewById(R.id.image);
       }
    }
 }

@@ -37,7 +37,7 @@ public class LinksList extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.links_list);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar2);
+        Toolbar toolbar = findViewById(R.id.toolbar2);
         setSupportActionBar(toolbar);
         // The up arrow arrives as android.R.id.home, which onOptionsItemSelected handles by
         // finishing.
@@ -68,7 +68,7 @@ public class LinksList extends AppCompatActivity {
         // absent, so a missing key selects the websites list.
         Boolean links = getIntent().getExtras().getBoolean("Link");
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // The adapter is attached while the list is still empty. The prepare method that fills the
         // list then calls notifyDataSetChanged so the rows appear.
         mAdapter = new AdapterList(this, linksList);

@@ -25,7 +25,7 @@ public class PresentationMain extends AppCompatActivity implements View.OnClickL
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.presentation_main);
       this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-      AdView mAdView = (AdView)this.findViewById(R.id.adView);
+      AdView mAdView = this.findViewById(R.id.adView);
       // One request is built once and reused for both the banner and the interstitial.
       AdRequest adRequest = (new AdRequest.Builder()).build();
       mAdView.loadAd(adRequest);
@@ -42,17 +42,17 @@ public class PresentationMain extends AppCompatActivity implements View.OnClickL
 
          }
       });
-      TextView textView2 = (TextView)this.findViewById(R.id.textView2);
-      TextView textView3 = (TextView)this.findViewById(R.id.textView3);
-      TextView textView4 = (TextView)this.findViewById(R.id.textView4);
-      TextView textView5 = (TextView)this.findViewById(R.id.textView5);
-      TextView textView6 = (TextView)this.findViewById(R.id.textView6);
-      TextView textView7 = (TextView)this.findViewById(R.id.textView7);
-      TextView textView8 = (TextView)this.findViewById(R.id.textView8);
-      TextView textView9 = (TextView)this.findViewById(R.id.textView9);
-      TextView textView10 = (TextView)this.findViewById(R.id.textView10);
-      TextView textView11 = (TextView)this.findViewById(R.id.textView11);
-      TextView textView12 = (TextView)this.findViewById(R.id.textView12);
+      TextView textView2 = this.findViewById(R.id.textView2);
+      TextView textView3 = this.findViewById(R.id.textView3);
+      TextView textView4 = this.findViewById(R.id.textView4);
+      TextView textView5 = this.findViewById(R.id.textView5);
+      TextView textView6 = this.findViewById(R.id.textView6);
+      TextView textView7 = this.findViewById(R.id.textView7);
+      TextView textView8 = this.findViewById(R.id.textView8);
+      TextView textView9 = this.findViewById(R.id.textView9);
+      TextView textView10 = this.findViewById(R.id.textView10);
+      TextView textView11 = this.findViewById(R.id.textView11);
+      TextView textView12 = this.findViewById(R.id.textView12);
       // All eleven titles share this activity as their listener, and onClick tells them apart by
       // view id.
       textView2.setOnClickListener(this);

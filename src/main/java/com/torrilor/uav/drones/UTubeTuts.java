@@ -35,7 +35,7 @@ public class UTubeTuts extends AppCompatActivity {
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.links_list);
-      AdView mAdView = (AdView)this.findViewById(R.id.adView);
+      AdView mAdView = this.findViewById(R.id.adView);
       AdRequest adRequest = (new AdRequest.Builder()).build();
       mAdView.loadAd(adRequest);
       // Shown as soon as it loads, with no user action. The isLoaded check keeps an ad that is not
@@ -53,11 +53,11 @@ public class UTubeTuts extends AppCompatActivity {
       });
       // The toolbar is installed as the support action bar first, so the up button and title set
       // below apply to it.
-      Toolbar toolbar = (Toolbar)this.findViewById(R.id.toolbar2);
+      Toolbar toolbar = this.findViewById(R.id.toolbar2);
       this.setSupportActionBar(toolbar);
       this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
       this.getSupportActionBar().setTitle("Youtube Tutorials");
-      this.recyclerView = (RecyclerView)this.findViewById(R.id.recyclerView);
+      this.recyclerView = this.findViewById(R.id.recyclerView);
       // Mid-gray backdrop, RGB 117,117,117, behind the cards.
       this.recyclerView.setBackgroundColor(Color.rgb(117, 117, 117));
       // The adapter is built over the still-empty list. prepareAlbums fills the list afterwards.
@@ -73,7 +73,7 @@ public class UTubeTuts extends AppCompatActivity {
          public void onClick(View view, int position) {
             // Clicks rely on tutsList and the grid being in the same order; reordering one without
             // the other opens the wrong channel.
-            Links links = (Links)UTubeTuts.this.tutsList.get(position);
+            Links links = UTubeTuts.this.tutsList.get(position);
             Intent intent = new Intent();
             // A VIEW action with the BROWSABLE category lets any app that handles the link open
             // it. If none can, startActivity throws ActivityNotFoundException.

@@ -13,7 +13,7 @@ public class WebviewActivity extends AppCompatActivity {
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_webview);
-      WebView webView = (WebView)this.findViewById(R.id.webView);
+      WebView webView = this.findViewById(R.id.webView);
       // The decks need JavaScript, and the client keeps their redirects inside this WebView.
       webView.getSettings().setJavaScriptEnabled(true);
       webView.setWebViewClient(new WebViewClient());
