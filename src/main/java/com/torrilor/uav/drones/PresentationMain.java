@@ -27,7 +27,7 @@ public class PresentationMain extends AppCompatActivity implements View.OnClickL
       this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
       AdView mAdView = this.findViewById(R.id.adView);
       // One request is built once and reused for both the banner and the interstitial.
-      AdRequest adRequest = (new AdRequest.Builder()).build();
+      AdRequest adRequest = new AdRequest.Builder().build();
       mAdView.loadAd(adRequest);
       final InterstitialAd mInterstitialAd = new InterstitialAd(this);
       mInterstitialAd.setAdUnitId(this.getString(R.string.interstitial_ad_unit_id));

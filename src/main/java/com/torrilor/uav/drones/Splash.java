@@ -77,7 +77,7 @@ public class Splash extends AppCompatActivity {
    }
 
    public void onUpdateNeeded(final String updateUrl) {
-      (new AlertDialog.Builder(this)).setTitle("New version available").setMessage("Please update your app to get the latest features.").setCancelable(false).setPositiveButton("Update Now", new DialogInterface.OnClickListener() {
+      new AlertDialog.Builder(this).setTitle("New version available").setMessage("Please update your app to get the latest features.").setCancelable(false).setPositiveButton("Update Now", new DialogInterface.OnClickListener() {
          public void onClick(DialogInterface dialog, int which) {
             Splash.this.redirectStore(updateUrl);
          }

@@ -36,7 +36,7 @@ public class UTubeTuts extends AppCompatActivity {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.links_list);
       AdView mAdView = this.findViewById(R.id.adView);
-      AdRequest adRequest = (new AdRequest.Builder()).build();
+      AdRequest adRequest = new AdRequest.Builder().build();
       mAdView.loadAd(adRequest);
       // Shown as soon as it loads, with no user action. The isLoaded check keeps an ad that is not
       // ready from being shown.
