@@ -28,7 +28,7 @@ public class ListsTest {
          throws Exception {
       AppCompatActivity screen = (AppCompatActivity)MainActivityTest.openFromMenu(menuId);
       assertEquals(title, screen.getSupportActionBar().getTitle());
-      RecyclerView recyclerView = (RecyclerView)screen.findViewById(R.id.recyclerView);
+      RecyclerView recyclerView = screen.findViewById(R.id.recyclerView);
       assertEquals(count, recyclerView.getAdapter().getItemCount());
       assertEquals(first, ((TextView)recyclerView.getChildAt(0).findViewById(R.id.name)).getText().toString());
 

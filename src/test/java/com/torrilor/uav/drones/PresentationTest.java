@@ -18,7 +18,7 @@ public class PresentationTest {
    @Test
    public void tappingATitleOpensItsDeckInTheWebView() throws Exception {
       PresentationMain presentations = (PresentationMain)MainActivityTest.openFromMenu(R.id.presentations);
-      TextView title = (TextView)presentations.findViewById(R.id.textView5);
+      TextView title = presentations.findViewById(R.id.textView5);
       assertEquals("Hardware and Software of a UAV", title.getText().toString());
       title.performClick();
       Intent intent = shadowOf(presentations).getNextStartedActivity();
